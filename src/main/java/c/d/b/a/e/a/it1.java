@@ -1,0 +1,7 @@
+package c.d.b.a.e.a;
+
+/**
+ * Holds no members and declares no behaviour.
+ */
+public final class it1 {
+}

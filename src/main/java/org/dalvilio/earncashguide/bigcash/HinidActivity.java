@@ -1,0 +1,66 @@
+package org.dalvilio.earncashguide.bigcash;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.FbAdLoader;
+import app.ads.HelpContent;
+import app.ads.InterstitialManager;
+import app.ads.binding.ActivityHindiBinding;
+
+public class HinidActivity extends AppCompatActivity {
+    public ActivityHindiBinding binding;
+
+    public final void openDetails(int position) {
+        // Navigation runs inside the callback so it happens after the interstitial step.
+        InterstitialManager.show2(() -> {
+            Intent intent = new Intent(HinidActivity.this, DetailsActivity.class);
+            // 1-based, and DetailsActivity subtracts 1 from it.
+            intent.putExtra("pos", position);
+            startActivity(intent);
+        }, false);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityHindiBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        binding.txtTitle.setSelected(true);
+        FbAdLoader.showBanner(this, binding.banner.rootAlias);
+
+        // Buttons 3 and 4 open other screens, so detail positions 3 and 4 are never sent from
+        // here.
+        binding.btnQue1.setOnClickListener(view -> openDetails(1));
+        binding.btnQue2.setOnClickListener(view -> openDetails(2));
+        binding.btnQue3.setOnClickListener(view -> InterstitialManager.show2(() -> {
+            startActivity(new Intent(HinidActivity.this, SignupActivity.class));
+        }, false));
+        binding.btnQue4.setOnClickListener(view -> InterstitialManager.show2(() -> {
+            startActivity(new Intent(HinidActivity.this, RedeemActivity.class));
+        }, false));
+        binding.btnQue5.setOnClickListener(view -> openDetails(5));
+        binding.btnQue6.setOnClickListener(view -> openDetails(6));
+        binding.btnQue7.setOnClickListener(view -> openDetails(7));
+        binding.btnQue8.setOnClickListener(view -> openDetails(8));
+
+        binding.imgBack.setOnClickListener(view -> onBackPressed());
+
+    }
+
+    public void clickQuiz(View view) {
+        HelpContent.openQuizLink(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+}
