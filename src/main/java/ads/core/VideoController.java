@@ -3,9 +3,9 @@ package ads.core;
 import android.os.RemoteException;
 
 import c.d.b.a.b.j.i;
-import app.ads.core.l;
-import app.ads.core.vl;
-import app.ads.core.wv2;
+import c.d.b.a.e.a.l;
+import c.d.b.a.e.a.vl;
+import c.d.b.a.e.a.wv2;
 
 import javax.annotation.concurrent.GuardedBy;
 

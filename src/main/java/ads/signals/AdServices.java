@@ -1,11 +1,11 @@
 package ads.signals;
 
-import app.ads.core.hn;
-import app.ads.core.lj;
-import app.ads.core.mf;
-import app.ads.core.mq2;
-import app.ads.core.n1;
-import app.ads.core.wp;
+import c.d.b.a.e.a.hn;
+import c.d.b.a.e.a.lj;
+import c.d.b.a.e.a.mf;
+import c.d.b.a.e.a.mq2;
+import c.d.b.a.e.a.n1;
+import c.d.b.a.e.a.wp;
 
 public final class AdServices {
     public final wp adLoader;

@@ -1,9 +1,9 @@
 package ads.signals;
 
 import ads.signals.s;
-import app.ads.core.au1;
-import app.ads.core.jt1;
-import app.ads.core.mu1;
+import c.d.b.a.e.a.au1;
+import c.d.b.a.e.a.jt1;
+import c.d.b.a.e.a.mu1;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import c.d.b.a.a.b0.b.f1;
 import ads.signals.s;
-import app.ads.core.mj;
+import c.d.b.a.e.a.mj;
 
 import com.google.android.gms.internal.ads.zzatf;
 

@@ -5,20 +5,20 @@ import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.ads.core.g0;
-import app.ads.core.id2;
-import app.ads.core.ll;
-import app.ads.core.lp1;
-import app.ads.core.mt2;
-import app.ads.core.os1;
-import app.ads.core.pp1;
-import app.ads.core.rn1;
-import app.ads.core.sm1;
-import app.ads.core.vl;
-import app.ads.core.vy0;
-import app.ads.core.wz1;
-import app.ads.core.xo1;
-import app.ads.core.zl;
+import c.d.b.a.e.a.g0;
+import c.d.b.a.e.a.id2;
+import c.d.b.a.e.a.ll;
+import c.d.b.a.e.a.lp1;
+import c.d.b.a.e.a.mt2;
+import c.d.b.a.e.a.os1;
+import c.d.b.a.e.a.pp1;
+import c.d.b.a.e.a.rn1;
+import c.d.b.a.e.a.sm1;
+import c.d.b.a.e.a.vl;
+import c.d.b.a.e.a.vy0;
+import c.d.b.a.e.a.wz1;
+import c.d.b.a.e.a.xo1;
+import c.d.b.a.e.a.zl;
 
 import com.google.android.gms.internal.ads.zzazn;
 

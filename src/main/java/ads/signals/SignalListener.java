@@ -1,7 +1,7 @@
 package ads.signals;
 
-import app.ads.core.rn1;
-import app.ads.core.yo1;
+import c.d.b.a.e.a.rn1;
+import c.d.b.a.e.a.yo1;
 
 /**
  * Forwards reports to the gatherer's helper, turning start timestamps into elapsed milliseconds.

@@ -1,6 +1,6 @@
 package ads.signals;
 
-import app.ads.core.sm1;
+import c.d.b.a.e.a.sm1;
 
 /**
  * Builds fallback signals off the initialisation thread from the retained request copy and

@@ -3,9 +3,9 @@ package app.ads;
 import android.app.Activity;
 import android.net.Uri;
 
-import b.d.b.b_2;
-import b.d.b.e_2;
-import b.i.e.a_2;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import org.dalvilio.earncashguide.bigcash.R;
 
@@ -152,19 +152,19 @@ public class HelpContent {
         // Uri.parse does not validate the text, so a malformed value only fails when the link is
         // opened.
         Uri uri = Uri.parse(context.getString(R.string.quiz_link));
-        e_2.a_2 builder = new e_2.a_2();
-        b_2.a_2 intentBuilder = new b_2.a_2();
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+        CustomTabColorSchemeParams.Builder intentBuilder = new CustomTabColorSchemeParams.Builder();
         // Colors are resolved through the context at call time, so they follow the resources of
         // the current configuration.
-        intentBuilder.b(a_2.b(context, R.color.colorWhite));
-        intentBuilder.d(a_2.b(context, R.color.colorAccent));
-        intentBuilder.c(a_2.b(context, R.color.colorAccent));
-        // intentBuilder must be fully configured before a() is called here, because color setters
+        intentBuilder.setToolbarColor(ContextCompat.getColor(context, R.color.colorWhite));
+        intentBuilder.setNavigationBarColor(ContextCompat.getColor(context, R.color.colorAccent));
+        intentBuilder.setSecondaryToolbarColor(ContextCompat.getColor(context, R.color.colorAccent));
+        // intentBuilder must be fully configured before build() is called here, because color setters
         // called after this line are not passed into builder.
-        builder.b(intentBuilder.a());
+        builder.setDefaultColorSchemeParams(intentBuilder.build());
         // Built only after the colors are handed over, so the object opened below carries them.
-        e_2 customTabsIntent = builder.a();
-        customTabsIntent.a(context, uri);
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.launchUrl(context, uri);
     }
 
 }

@@ -22,7 +22,7 @@ public class DetailsActivity extends AppCompatActivity {
         binding.txtTitle.setSelected(true);
 
         // The native ad goes into the frame inside the mNative include.
-        FbAdLoader.showNative(this, binding.mNative.rootAlias);
+        FbAdLoader.showNative(this, binding.mNative.rootView);
 
         // "pos" is passed 1-based
         position = getIntent().getExtras().getInt("pos") - 1;

@@ -32,7 +32,7 @@ public class EnlishActivity extends AppCompatActivity {
 
         binding.txtTitle.setSelected(true);
 
-        FbAdLoader.showBanner(this, binding.banner.rootAlias);
+        FbAdLoader.showBanner(this, binding.banner.rootView);
 
         // Buttons 3 and 4 open the signup and redeem screens instead of details, so detail
         // positions 3 and 4 are never passed from here.

@@ -32,7 +32,7 @@ public class HinidActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.txtTitle.setSelected(true);
-        FbAdLoader.showBanner(this, binding.banner.rootAlias);
+        FbAdLoader.showBanner(this, binding.banner.rootView);
 
         // Buttons 3 and 4 open other screens, so detail positions 3 and 4 are never sent from
         // here.

@@ -21,7 +21,7 @@ public class LanguageActivity extends AppCompatActivity {
         binding = ActivityLanguageBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        FbAdLoader.showBanner(this, binding.banner.rootAlias);
+        FbAdLoader.showBanner(this, binding.banner.rootView);
 
         binding.imgBack.setOnClickListener(view -> onBackPressed());
 

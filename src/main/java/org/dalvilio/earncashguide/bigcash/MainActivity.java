@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        FbAdLoader.showBanner(this, binding.banner.rootAlias);
+        FbAdLoader.showBanner(this, binding.banner.rootView);
 
         binding.btnStart.setOnClickListener(view -> InterstitialManager.show2(() -> {
             startActivity(new Intent(this, LanguageActivity.class));
@@ -57,9 +57,9 @@ public class MainActivity extends AppCompatActivity {
             CustomTabColorSchemeParams.Builder intentBuilder = new CustomTabColorSchemeParams.Builder();
             // These three color calls on the scheme builder set the Custom Tab's colors from the
             // app's palette.
-            intentBuilder.b(ContextCompat.getColor(this, R.color.colorWhite));
-            intentBuilder.d(ContextCompat.getColor(this, R.color.colorAccent));
-            intentBuilder.c(ContextCompat.getColor(this, R.color.colorAccent));
+            intentBuilder.setToolbarColor(ContextCompat.getColor(this, R.color.colorWhite));
+            intentBuilder.setNavigationBarColor(ContextCompat.getColor(this, R.color.colorAccent));
+            intentBuilder.setSecondaryToolbarColor(ContextCompat.getColor(this, R.color.colorAccent));
             builder.setDefaultColorSchemeParams(intentBuilder.build());
             CustomTabsIntent customTabsIntent = builder.build();
             customTabsIntent.launchUrl(this, uri);

@@ -35,23 +35,23 @@ public class RedeemActivity extends AppCompatActivity {
 
         // Marking the title selected lets a marquee-style TextView scroll its text; without it the
         // long title stays static.
-        binding.titleText.setSelected(true);
-        FbAdLoader.showNative(this, binding.nativeAdContainer.adFrame);
+        binding.txtTitle.setSelected(true);
+        FbAdLoader.showNative(this, binding.mNative.frameLayout);
 
         // Replace the steps with their Hindi text
         if (HelpContent.isLoaded) {
 
-            binding.titleText.setText("कैसे Paytm Wallet में ट्रांसफर करते है।");
+            binding.txtTitle.setText("कैसे Paytm Wallet में ट्रांसफर करते है।");
 
-            binding.question1Button.setText("1. सबसे पहले Menu में जाएं और Redeem ऑप्शन पर क्लिक करें।");
-            binding.question2Button.setText("2. वह Amount दर्ज करें जिसे आप रिडीम करना चाहते हैं और अपना पेटीएम नंबर डालें।");
-            binding.question3Button.setText("3. आपको सूचना मिलेगी कि आपके पेटीएम वॉलेट में राशि स्थानांतरित हो गई है।");
-            binding.question4Button.setText("4. पहले रिडीम के लिए मिनिमम रिडीम ₹50 है और 9% प्रोसेसिंग फीस लागू होगी।");
+            binding.btnQue1.setText("1. सबसे पहले Menu में जाएं और Redeem ऑप्शन पर क्लिक करें।");
+            binding.btnQue2.setText("2. वह Amount दर्ज करें जिसे आप रिडीम करना चाहते हैं और अपना पेटीएम नंबर डालें।");
+            binding.btnQue3.setText("3. आपको सूचना मिलेगी कि आपके पेटीएम वॉलेट में राशि स्थानांतरित हो गई है।");
+            binding.btnQue4.setText("4. पहले रिडीम के लिए मिनिमम रिडीम ₹50 है और 9% प्रोसेसिंग फीस लागू होगी।");
         }
 
         // The back icon goes through onBackPressed so it and the hardware back key close the
         // screen the same way.
-        binding.backImage.setOnClickListener(view -> onBackPressed());
+        binding.imgBack.setOnClickListener(view -> onBackPressed());
     }
 
     /**

@@ -33,26 +33,26 @@ public class SignupActivity extends AppCompatActivity {
 
         // The native ad is requested before the text swap, so it loads whichever language is
         // shown.
-        FbAdLoader.showNative(this, binding.nativeAdContainer.adFrame);
+        FbAdLoader.showNative(this, binding.mNative.frameLayout);
 
         // Replace the steps with their Hindi text
         if (HelpContent.isLoaded) {
 
-            // Each setText overwrites one step button; question1Button through question10Button
+            // Each setText overwrites one step button; btnQue1 through btnQue10
             // must all exist in the layout or the binding will not compile.
-            binding.question1Button.setText("1. सबसे पहले Official Website (http://bigcash.live) से BigCash ऐप डाउनलोड करें।");
-            binding.question2Button.setText("2. यह आपको आपके डिफ़ॉल्ट ब्राउज़र और जस्ट डाउनलोड APK पर रीडायरेक्ट करेगा।");
-            binding.question3Button.setText("3. APK स्थापित करें और इसे खोलें और लॉग ऑन पर क्लिक करें फ़ेसबुक के साथ  ₹15 पुरस्कार विकल्प। (जरुरी)");
-            binding.question4Button.setText("4. अपना फेसबुक लॉगिन क्रेडेंशियल दर्ज करें और यह आपको अपना पेटीएम नंबर दर्ज करने के लिए कहेगा। अपना मोबाइल नंबर दर्ज करें और इसे OTP से सत्यापित करें।");
-            binding.question5Button.setText("5. आपको अपने वॉलेट में तुरंत ₹10 का बिग कैश मिलेगा, जिसका इस्तेमाल आप गेम खेलने के लिए कर सकते हैं और अच्छी रकम कमा सकते हैं।");
-            binding.question6Button.setText("6. अब Menu ऑप्शन में जाएं और Invite & Earn ऑप्शन पर क्लिक करें और सोशल मीडिया पर अपना Refer Link शेयर करें।");
-            binding.question7Button.setText("7. जब आपका दोस्त आपके लिंक का उपयोग करेगा और ऊपर एक ही प्रक्रिया का उपयोग करके साइन अप करेगा, तो आपको अपने BigCash वॉलेट में ₹15 PayTM कैश मिलेगा।");
-            binding.question8Button.setText("8. आप इस App पर Unlimited Friend को Refer कर सकते है और यह App पूरी तरह से Trusted है।");
-            binding.question9Button.setText("9. अपने साइन अप बोनस का उपयोग करके डैशबोर्ड से गेम खेलें और सरल गेम जीतकर कमाएं और इसे अपने पेटीएम वॉलेट में भुनाएं।  ");
-            binding.question10Button.setText("10. बिग कैश खेलना शुरू कर दो। जियो और अभी शुरू करो और कमाई शुरू करो !!");
+            binding.btnQue1.setText("1. सबसे पहले Official Website (http://bigcash.live) से BigCash ऐप डाउनलोड करें।");
+            binding.btnQue2.setText("2. यह आपको आपके डिफ़ॉल्ट ब्राउज़र और जस्ट डाउनलोड APK पर रीडायरेक्ट करेगा।");
+            binding.btnQue3.setText("3. APK स्थापित करें और इसे खोलें और लॉग ऑन पर क्लिक करें फ़ेसबुक के साथ  ₹15 पुरस्कार विकल्प। (जरुरी)");
+            binding.btnQue4.setText("4. अपना फेसबुक लॉगिन क्रेडेंशियल दर्ज करें और यह आपको अपना पेटीएम नंबर दर्ज करने के लिए कहेगा। अपना मोबाइल नंबर दर्ज करें और इसे OTP से सत्यापित करें।");
+            binding.btnQue5.setText("5. आपको अपने वॉलेट में तुरंत ₹10 का बिग कैश मिलेगा, जिसका इस्तेमाल आप गेम खेलने के लिए कर सकते हैं और अच्छी रकम कमा सकते हैं।");
+            binding.btnQue6.setText("6. अब Menu ऑप्शन में जाएं और Invite & Earn ऑप्शन पर क्लिक करें और सोशल मीडिया पर अपना Refer Link शेयर करें।");
+            binding.btnQue7.setText("7. जब आपका दोस्त आपके लिंक का उपयोग करेगा और ऊपर एक ही प्रक्रिया का उपयोग करके साइन अप करेगा, तो आपको अपने BigCash वॉलेट में ₹15 PayTM कैश मिलेगा।");
+            binding.btnQue8.setText("8. आप इस App पर Unlimited Friend को Refer कर सकते है और यह App पूरी तरह से Trusted है।");
+            binding.btnQue9.setText("9. अपने साइन अप बोनस का उपयोग करके डैशबोर्ड से गेम खेलें और सरल गेम जीतकर कमाएं और इसे अपने पेटीएम वॉलेट में भुनाएं।  ");
+            binding.btnQue10.setText("10. बिग कैश खेलना शुरू कर दो। जियो और अभी शुरू करो और कमाई शुरू करो !!");
         }
 
-        binding.backImage.setOnClickListener(view -> onBackPressed());
+        binding.imgBack.setOnClickListener(view -> onBackPressed());
     }
 
     /**

@@ -35,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Slide the icon in from the left and the name from the right, then open the main screen
         ViewAnimation.animate(
-                binding.iconLayout
+                binding.layoutIcon
         ).translateX(
                 -700, 0
         ).fade(
@@ -43,7 +43,7 @@ public class SplashActivity extends AppCompatActivity {
         ).setDuration(
                 1000
         ).alsoAnimate(
-                binding.nameLayout
+                binding.layoutName
         ).translateX(
                 700, 0
         ).fade(

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal module of its object graph.
+package c.d.b.a.e.a;
+
+public class e90 {
+    public we1 n() {
+        return new we1();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an ad SDK internal: a factory of its object graph.
+package c.d.b.a.e.a;
+
+public class in1 implements ua2 {
+    public static in1 a(gb2 a, gb2 b, gb2 c, gb2 d, gb2 e, gb2 f, gb2 g, gb2 h) {
+        return new in1();
+    }
+
+    @Override
+    public Object get() {
+        return new jn1();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an ad SDK internal: a factory of its object graph.
+package c.d.b.a.e.a;
+
+import java.util.Collections;
+
+public class s90 implements ua2 {
+    public static s90 a(e90 a) {
+        return new s90();
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal object that the graph builds.
+package c.d.b.a.e.a;
+
+public class u60 {
+    public u60(ur1 a) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal object that the graph builds.
+package c.d.b.a.e.a;
+
+public class vv {
+}

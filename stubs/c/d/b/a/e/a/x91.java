@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK internal: a factory of its object graph.
+package c.d.b.a.e.a;
+
+public class x91 implements ua2 {
+    public x91(gb2 a, gb2 b) {
+    }
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
+}

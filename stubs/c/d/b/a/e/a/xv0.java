@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK internal: a factory of its object graph.
+package c.d.b.a.e.a;
+
+public class xv0 implements ua2 {
+    public xv0(gb2 a, gb2 b, gb2 c, gb2 d) {
+    }
+
+    @Override
+    public Object get() {
+        return new sv0();
+    }
+}

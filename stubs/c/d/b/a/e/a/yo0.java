@@ -1,0 +1,15 @@
+// Stand-in for an ad SDK internal: a factory of its object graph.
+package c.d.b.a.e.a;
+
+import java.util.Collections;
+
+public class yo0 implements ua2 {
+    public static yo0 a(to0 a, gb2 b, gb2 c) {
+        return new yo0();
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an ad SDK internal: a factory of its object graph.
+package c.d.b.a.e.a;
+
+public class yp0 implements ua2 {
+    public static yp0 a(gb2 a, gb2 b, gb2 c, gb2 d) {
+        return new yp0();
+    }
+
+    @Override
+    public Object get() {
+        return new up0();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an ad SDK internal: a factory of its object graph.
+package c.d.b.a.e.a;
+
+import java.util.concurrent.Executor;
+
+public class zn0 implements ua2 {
+    public final gb2 a;
+    public final gb2 b;
+    public final gb2 c;
+
+    public zn0(gb2 a, gb2 b, gb2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public static zn0 a(gb2 a, gb2 b, gb2 c) {
+        return new zn0(a, b, c);
+    }
+
+    @Override
+    public Object get() {
+        return new ab0<>(a.get(), (Executor) b.get());
+    }
+}
