@@ -2,16 +2,8 @@
 package c.d.b.a.e.a;
 
 public class eq0 implements ua2 {
-    public final gb2 a;
-    public final gb2 b;
-
-    public eq0(gb2 a, gb2 b) {
-        this.a = a;
-        this.b = b;
-    }
-
     public static eq0 a(gb2 a, gb2 b) {
-        return new eq0(a, b);
+        return new eq0();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class w30 implements ua2 {
     }
 
     public static String a(p30 p0, w10 p1) {
-        return String.valueOf(p1.hashCode());
+        return "";
     }
 
     @Override
