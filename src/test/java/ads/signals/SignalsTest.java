@@ -265,6 +265,7 @@ public class SignalsTest {
         SignalGatherer gatherer = gatherer(null);
         new SignalWarmupTask(gatherer, true).run();
         assertEquals(2027, gatherer.signalsHelper.a.get(0)[0]);
+        assertTrue((long) gatherer.signalsHelper.a.get(0)[1] >= 0);
 
         SignalListener listener = new SignalListener(gatherer);
         listener.a(7, System.currentTimeMillis() - 300, "slow");
