@@ -8,17 +8,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import app.ads.HelpContent;
 import app.ads.InterstitialManager;
+import app.ads.binding.ActivityStartBinding;
+import app.ads.binding.FrameLayoutBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -193,5 +197,15 @@ public class ScreensTest {
         assertTrue(hindi.binding.btnQue4.getText().toString().startsWith("4. पहले रिडीम"));
         hindi.binding.imgBack.performClick();
         assertTrue(hindi.isFinishing());
+    }
+
+    @Test
+    public void aLayoutMissingAViewIsRefusedByItsBinding() {
+        NullPointerException missing = assertThrows(NullPointerException.class,
+                () -> ActivityStartBinding.bind(new FrameLayout(RuntimeEnvironment.getApplication())));
+        assertEquals("Missing required view with ID: org.dalvilio.earncashguide.bigcash:id/layoutIcon",
+                missing.getMessage());
+        assertThrows(ClassCastException.class,
+                () -> FrameLayoutBinding.bind(new View(RuntimeEnvironment.getApplication())));
     }
 }
