@@ -19,11 +19,16 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Android's part as the app's host, under Robolectric, for the start and the tests. */
 public final class Host {
-    /** Sets up the manifest's provider and starts the activity that answers MAIN/LAUNCHER. */
-    public static Activity launch() {
-        Application app = RuntimeEnvironment.getApplication();
+    /** Sets up the manifest's lifecycle provider, as Android does when the process starts. */
+    public static void startProcess() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
-                app.getPackageName() + ".lifecycle-process");
+                RuntimeEnvironment.getApplication().getPackageName() + ".lifecycle-process");
+    }
+
+    /** Starts the process and the activity that answers MAIN/LAUNCHER. */
+    public static Activity launch() {
+        startProcess();
+        Application app = RuntimeEnvironment.getApplication();
         return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
