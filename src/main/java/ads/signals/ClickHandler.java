@@ -24,8 +24,7 @@ public final class ClickHandler {
     public ClickHandler(Context context, mj adHandler, zzatf settings) {
         this.context = context;
         this.nativeAdHandler = adHandler;
-        // The settings argument is not used; default settings are always created.
-        this.nativeSettings = null;
+        this.nativeSettings = settings;
         if (this.nativeSettings == null) {
             this.nativeSettings = new zzatf();
         }

@@ -321,10 +321,15 @@ public class SignalsTest {
         assertTrue(withHandler.shouldSkipClick());
 
         f1.a.clear();
-        ClickHandler withTemplates = new ClickHandler(context, null, null);
-        withTemplates.nativeSettings.b = true;
-        withTemplates.nativeSettings.c_4 = Arrays.asList("https://t.example/?u={NAVIGATION_URL}", "",
+        ClickHandler withDefaults = new ClickHandler(context, null, null);
+        withDefaults.notifyClick("https://x.example/");
+        assertTrue(withDefaults.shouldSkipClick());
+        assertTrue(f1.a.isEmpty());
+        zzatf settings = new zzatf();
+        settings.b = true;
+        settings.c_4 = Arrays.asList("https://t.example/?u={NAVIGATION_URL}", "",
                 "https://s.example/{NAVIGATION_URL}");
+        ClickHandler withTemplates = new ClickHandler(context, null, settings);
         withTemplates.notifyClick("https://x.example/?a=1&b=2");
         assertEquals(Arrays.asList("https://t.example/?u=https%3A%2F%2Fx.example%2F%3Fa%3D1%26b%3D2",
                 "https://s.example/https%3A%2F%2Fx.example%2F%3Fa%3D1%26b%3D2"), f1.a);
