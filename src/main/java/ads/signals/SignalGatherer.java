@@ -204,19 +204,22 @@ public final class SignalGatherer implements os1, Runnable {
         os1 delegate = this.getDelegate();
         // Pending items are kept when no delegate exists yet and replayed on a later call.
         if (!this.pendingCalls.isEmpty() && delegate != null) {
-            Iterator<Object[]> iterator = this.pendingCalls.iterator();
+            // Held across the replay and the clear, so a call queued meanwhile waits for both.
+            synchronized (this.pendingCalls) {
+                Iterator<Object[]> iterator = this.pendingCalls.iterator();
 
-            while (iterator.hasNext()) {
-                Object[] call = iterator.next();
-                // Arrays of any other length are silently dropped by the clear below.
-                if (call.length == 1) {
-                    delegate.f((MotionEvent) call[0]);
-                } else if (call.length == 3) {
-                    delegate.b((Integer) call[0], (Integer) call[1], (Integer) call[2]);
+                while (iterator.hasNext()) {
+                    Object[] call = iterator.next();
+                    // Arrays of any other length are silently dropped by the clear below.
+                    if (call.length == 1) {
+                        delegate.f((MotionEvent) call[0]);
+                    } else if (call.length == 3) {
+                        delegate.b((Integer) call[0], (Integer) call[1], (Integer) call[2]);
+                    }
                 }
-            }
 
-            this.pendingCalls.clear();
+                this.pendingCalls.clear();
+            }
         }
 
     }

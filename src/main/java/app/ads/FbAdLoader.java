@@ -109,6 +109,12 @@ public class FbAdLoader {
                 AdSize.BANNER_HEIGHT_50);
         // Clearing first keeps a single banner per container across repeated calls.
         if (container.getChildCount() != 0) {
+            // Earlier banners are destroyed, not only detached, so they release their resources.
+            for (int i = 0; i < container.getChildCount(); i++) {
+                if (container.getChildAt(i) instanceof AdView) {
+                    ((AdView) container.getChildAt(i)).destroy();
+                }
+            }
             container.removeAllViews();
         }
 

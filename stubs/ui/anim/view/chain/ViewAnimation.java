@@ -14,6 +14,7 @@ public class ViewAnimation {
     private final List<Builder> builders = new ArrayList<>();
     private long duration = 300;
     private StopListener stopListener;
+    private AnimatorSet set;
 
     private ViewAnimation() {
     }
@@ -32,7 +33,7 @@ public class ViewAnimation {
         return this;
     }
 
-    public void start() {
+    public ViewAnimation start() {
         List<Animator> animators = new ArrayList<>();
         for (Builder b : builders) {
             if (b.translateX != null) {
@@ -42,7 +43,7 @@ public class ViewAnimation {
                 animators.add(ObjectAnimator.ofFloat(b.view, "alpha", b.fade));
             }
         }
-        AnimatorSet set = new AnimatorSet();
+        set = new AnimatorSet();
         set.playTogether(animators);
         set.setDuration(duration);
         set.addListener(new AnimatorListenerAdapter() {
@@ -54,6 +55,13 @@ public class ViewAnimation {
             }
         });
         set.start();
+        return this;
+    }
+
+    public void cancel() {
+        if (set != null) {
+            set.cancel();
+        }
     }
 
     public interface StopListener {

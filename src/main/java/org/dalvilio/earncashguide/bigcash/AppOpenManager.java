@@ -92,6 +92,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // An ad that failed to show is dropped the same way, so a fresh one loads.
+                            appOpenAd = null;
+                            loadAd();
                         }
 
                         @Override

@@ -19,6 +19,8 @@ import app.ads.binding.ActivityStartBinding;
 public class SplashActivity extends AppCompatActivity {
 
     public ActivityStartBinding binding;
+    private final Handler handler = new Handler();
+    private ViewAnimation animation;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +36,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         // Slide the icon in from the left and the name from the right, then open the main screen
-        ViewAnimation.animate(
+        animation = ViewAnimation.animate(
                 binding.layoutIcon
         ).translateX(
                 -700, 0
@@ -55,7 +57,7 @@ public class SplashActivity extends AppCompatActivity {
             // Runs only after the animation stops; the loader then shows for 2000 ms, so the
             // splash lasts about 1 s plus 2 s.
             binding.loadingView.setVisibility(View.VISIBLE);
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 startActivity(
                         new Intent(
                                 this, MainActivity.class
@@ -67,5 +69,13 @@ public class SplashActivity extends AppCompatActivity {
             }, 2000);
 
         }).start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Cancelled first, so a stop it reports on cancel posts nothing that outlives the screen.
+        animation.cancel();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
