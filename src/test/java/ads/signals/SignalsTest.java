@@ -52,7 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 16 to 20 and 25: the SDK pieces in ads.signals, ads.core and ads.instream. */
+/** The SDK pieces in ads.signals, ads.core and ads.instream. */
 @RunWith(RobolectricTestRunner.class)
 public class SignalsTest {
     public final Context context = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 12 to 15: the banner, native and interstitial ads as the app shows them, and the app-open rules. */
+/** The banner, native and interstitial ads as the app shows them, and the app-open rules. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Before

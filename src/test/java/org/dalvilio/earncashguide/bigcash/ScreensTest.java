@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Jobs 1 to 11: the screens, reached as the app reaches them. */
+/** The screens, reached as the app reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     public static final String STORE = "play.google.com/store/apps/details?id=org.dalvilio.earncashguide.bigcash";

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 21 to 24: the root and request components, the app-open creation call, the payload. */
+/** The root and request components, the app-open creation call, the payload. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     public final Context context = RuntimeEnvironment.getApplication();
