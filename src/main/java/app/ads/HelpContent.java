@@ -18,7 +18,7 @@ public class HelpContent {
      * Public and mutable, so any caller can flip it; it starts false on each process start because
      * nothing here persists it.
      */
-    public static boolean isLoaded = false;
+    public static boolean isHindi = false;
 
     /**
      * Each row is a pair: index 0 is the title and index 1 is the body text, so code reading a row

@@ -94,7 +94,7 @@ public class InterstitialManager {
         Log.w("InterstitialClass", "InitFb Request");
     }
 
-    public static void show2(InterstitialCloseListener listener, boolean reload) {
+    public static void show(InterstitialCloseListener listener, boolean reload) {
         InterstitialManager.listener = listener;
         if (reload) {
             // With reload, the cooldown is skipped, so the ad can be shown in this call.

@@ -27,8 +27,8 @@ public class DetailsActivity extends AppCompatActivity {
         // "pos" is passed 1-based
         position = getIntent().getExtras().getInt("pos") - 1;
 
-        // The isLoaded flag is set by LanguageActivity before it opens either list screen.
-        if (HelpContent.isLoaded) {
+        // The isHindi flag is set by LanguageActivity before it opens either list screen.
+        if (HelpContent.isHindi) {
             binding.txtTitle.setText(HelpContent.hindiEntries[position][0]);
             binding.btnQue1.setText(HelpContent.hindiEntries[position][1]);
         } else {

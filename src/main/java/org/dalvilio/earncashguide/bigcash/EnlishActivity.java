@@ -16,7 +16,7 @@ public class EnlishActivity extends AppCompatActivity {
 
     public final void openDetails(int position) {
         // The details screen opens only in the callback after the interstitial step.
-        InterstitialManager.show2(() -> {
+        InterstitialManager.show(() -> {
             Intent intent = new Intent(EnlishActivity.this, DetailsActivity.class);
             // 1-based, and DetailsActivity subtracts 1 from it.
             intent.putExtra("pos", position);
@@ -38,10 +38,10 @@ public class EnlishActivity extends AppCompatActivity {
         // positions 3 and 4 are never passed from here.
         binding.btnQue1.setOnClickListener(view -> openDetails(1));
         binding.btnQue2.setOnClickListener(view -> openDetails(2));
-        binding.btnQue3.setOnClickListener(view -> InterstitialManager.show2(() -> {
+        binding.btnQue3.setOnClickListener(view -> InterstitialManager.show(() -> {
             startActivity(new Intent(EnlishActivity.this, SignupActivity.class));
         }, false));
-        binding.btnQue4.setOnClickListener(view -> InterstitialManager.show2(() -> {
+        binding.btnQue4.setOnClickListener(view -> InterstitialManager.show(() -> {
             startActivity(new Intent(EnlishActivity.this, RedeemActivity.class));
         }, false));
         binding.btnQue5.setOnClickListener(view -> openDetails(5));

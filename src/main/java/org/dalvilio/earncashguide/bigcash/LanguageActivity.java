@@ -26,17 +26,17 @@ public class LanguageActivity extends AppCompatActivity {
         binding.imgBack.setOnClickListener(view -> onBackPressed());
 
         // The flag selects the Hindi entries when true, the English ones when false
-        binding.btnHindi.setOnClickListener(view -> InterstitialManager.show2(() -> {
+        binding.btnHindi.setOnClickListener(view -> InterstitialManager.show(() -> {
             // Must be set before the list screen starts, since DetailsActivity reads it to pick
             // its table.
-            HelpContent.isLoaded = true;
+            HelpContent.isHindi = true;
             Intent intent = new Intent(LanguageActivity.this, HinidActivity.class);
             startActivity(intent);
         }, true));
 
-        binding.btnEnglish.setOnClickListener(view -> InterstitialManager.show2(() -> {
+        binding.btnEnglish.setOnClickListener(view -> InterstitialManager.show(() -> {
             // False makes DetailsActivity read the English entries.
-            HelpContent.isLoaded = false;
+            HelpContent.isHindi = false;
             Intent intent = new Intent(LanguageActivity.this, EnlishActivity.class);
             startActivity(intent);
         }, true));

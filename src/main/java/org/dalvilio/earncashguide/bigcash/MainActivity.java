@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
 
         FbAdLoader.showBanner(this, binding.banner.rootView);
 
-        binding.btnStart.setOnClickListener(view -> InterstitialManager.show2(() -> {
+        binding.btnStart.setOnClickListener(view -> InterstitialManager.show(() -> {
             startActivity(new Intent(this, LanguageActivity.class));
         }, true));
 

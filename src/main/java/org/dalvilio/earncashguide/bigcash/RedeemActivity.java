@@ -11,7 +11,7 @@ import app.ads.binding.ActivityRedeemBinding;
 
 /**
  * Help screen with the four redeem steps; the Hindi text replaces the layout's own step text only
- * when HelpContent.isLoaded is true.
+ * when HelpContent.isHindi is true.
  */
 public class RedeemActivity extends AppCompatActivity {
 
@@ -39,7 +39,7 @@ public class RedeemActivity extends AppCompatActivity {
         FbAdLoader.showNative(this, binding.mNative.frameLayout);
 
         // Replace the steps with their Hindi text
-        if (HelpContent.isLoaded) {
+        if (HelpContent.isHindi) {
 
             binding.txtTitle.setText("कैसे Paytm Wallet में ट्रांसफर करते है।");
 

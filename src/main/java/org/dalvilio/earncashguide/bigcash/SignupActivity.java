@@ -10,7 +10,7 @@ import app.ads.HelpContent;
 import app.ads.binding.ActivitySignupBinding;
 
 /**
- * Help screen with ten sign-up steps; Hindi text is applied only when HelpContent.isLoaded is
+ * Help screen with ten sign-up steps; Hindi text is applied only when HelpContent.isHindi is
  * true, otherwise the layout text stays.
  */
 public class SignupActivity extends AppCompatActivity {
@@ -36,7 +36,7 @@ public class SignupActivity extends AppCompatActivity {
         FbAdLoader.showNative(this, binding.mNative.frameLayout);
 
         // Replace the steps with their Hindi text
-        if (HelpContent.isLoaded) {
+        if (HelpContent.isHindi) {
 
             // Each setText overwrites one step button; btnQue1 through btnQue10
             // must all exist in the layout or the binding will not compile.

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
     @Before
     public void setUp() {
-        HelpContent.isLoaded = false;
+        HelpContent.isHindi = false;
         AppOpenManager.isShowingAd = false;
     }
 

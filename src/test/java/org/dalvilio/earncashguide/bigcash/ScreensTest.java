@@ -38,7 +38,7 @@ public class ScreensTest {
 
     @Before
     public void setUp() {
-        HelpContent.isLoaded = false;
+        HelpContent.isHindi = false;
     }
 
     public static void assertOpens(Class<?> screen, Intent intent) {
@@ -53,7 +53,7 @@ public class ScreensTest {
     }
 
     public static Activity withHindi(boolean hindi, Class<? extends Activity> screen, int pos) {
-        HelpContent.isLoaded = hindi;
+        HelpContent.isHindi = hindi;
         return start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("pos", pos));
     }
 
@@ -132,9 +132,9 @@ public class ScreensTest {
     public void languageChoiceSetsTheFlagAndOpensThatListAndBackCloses() {
         LanguageActivity language = (LanguageActivity) start(afterStep(Host.openMain().binding.btnStart));
         assertOpens(HinidActivity.class, afterStep(language.binding.btnHindi));
-        assertTrue(HelpContent.isLoaded);
+        assertTrue(HelpContent.isHindi);
         assertOpens(EnlishActivity.class, afterStep(language.binding.btnEnglish));
-        assertFalse(HelpContent.isLoaded);
+        assertFalse(HelpContent.isHindi);
         language.binding.imgBack.performClick();
         assertTrue(language.isFinishing());
     }
