@@ -1,6 +1,5 @@
 package ads.signals;
 
-import ads.signals.s;
 import c.d.b.a.e.a.au1;
 import c.d.b.a.e.a.jt1;
 import c.d.b.a.e.a.mu1;

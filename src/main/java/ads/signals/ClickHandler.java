@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import c.d.b.a.a.b0.b.f1;
-import ads.signals.s;
 import c.d.b.a.e.a.mj;
 
 import com.google.android.gms.internal.ads.zzatf;

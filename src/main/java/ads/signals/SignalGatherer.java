@@ -64,15 +64,14 @@ public final class SignalGatherer implements os1, Runnable {
         this.adRequestCopy = request;
         this.executor = Executors.newCachedThreadPool();
         this.signalsHelper = rn1.a(this.context, this.executor);
-        this.preferFallback = (boolean) mt2.e().c(g0.i1);
+        this.preferFallback = mt2.e().c(g0.i1);
         int configuredMode = mt2.e().c(g0.k1);
         // Only configured values 1 and 2 select vy0.b; any other value, including 0, selects
         // vy0.a.
         this.signalMode = configuredMode != 1 && configuredMode != 2 ? vy0.a : vy0.b;
         id2 signalSource = (new xo1(this.context, this.signalsHelper)).d();
         SignalListener listener = new SignalListener(this);
-        Context initContext = this.context;
-        this.fallbackAvailable = (new lp1(initContext, signalSource,
+        this.fallbackAvailable = (new lp1(this.context, signalSource,
             listener, mt2.e().c(g0.j1))).i(pp1.a);
         // Runs initialisation inline only when the flag is off and ll.w() is false; otherwise it
         // is posted to zl.a and callers may wait on initLatch.
@@ -185,8 +184,7 @@ public final class SignalGatherer implements os1, Runnable {
     public final os1 getDelegate() {
         // The slot read follows the current mode, so a mode switch in run changes which delegate
         // is returned.
-        os1 delegate = this.getSignalMode() == vy0.b ? this.fallbackSignals.get() : this.primarySignals.get();
-        return delegate;
+        return this.getSignalMode() == vy0.b ? this.fallbackSignals.get() : this.primarySignals.get();
     }
 
     public final boolean awaitInit() {

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Opens the store page through a plain VIEW intent, which any handler for that URL can
         // take.
-        binding.btnRate.setOnClickListener(view -> startActivity(new Intent("android.intent.action.VIEW", Uri
+        binding.btnRate.setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW, Uri
                 .parse("http://play.google.com/store/apps/details?id=" + getPackageName()))));
 
 

@@ -32,7 +32,7 @@ public final class iu implements fh1 {
 
     @Override
     public final fh1 b(Context context) {
-        this.a = ((Context) ab2.a(context));
+        this.a = ab2.a(context);
         return this;
     }
 

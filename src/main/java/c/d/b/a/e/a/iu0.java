@@ -13,11 +13,10 @@ public final class iu0 implements lq2 {
 
     @Override
     public final void a(gr2.a_2 message) {
-        sr2 requestPayload = this.a;
         // The nested builder is copied out, changed, then written back, because it is not edited
         // in place.
         er2.a_2 builder = message.B().E();
-        builder.s(requestPayload);
+        builder.s(this.a);
         message.u(builder);
     }
 }
